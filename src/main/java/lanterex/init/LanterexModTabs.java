@@ -1,0 +1,6 @@
+package lanterex.init;
+
+public class LanterexModTabs {
+	public static void load() {
+	}
+}
