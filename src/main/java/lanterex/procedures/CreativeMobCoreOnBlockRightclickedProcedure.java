@@ -90,11 +90,11 @@ public class CreativeMobCoreOnBlockRightclickedProcedure {
 			if ((getBlockNBTLogic(world, new BlockPos(x, y, z), "isBlockLinked")) == true) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY")),
+					_ent.m_6021_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1),
 							(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5));
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5),
-								(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY")), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5), _ent.m_146908_(),
+								(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5), _ent.m_146908_(),
 								_ent.m_146909_());
 				}
 				{
