@@ -89,23 +89,21 @@ public class CreativeMobCoreOnBlockRightclickedProcedure {
 		} else {
 			if ((getBlockNBTLogic(world, new BlockPos(x, y, z), "isBlockLinked")) == true) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1),
+					entity.m_6021_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1),
 							(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosX") + 0.5),
-								(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5), _ent.m_146908_(),
-								_ent.m_146909_());
+								(getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosY") + 1), (getBlockNBTNumber(world, new BlockPos(x, y, z), "blockTeleporterPosZ") + 0.5), entity.m_146908_(),
+								entity.m_146909_());
 				}
 				{
-					Entity _ent = entity;
-					_ent.m_146922_(entity.m_146908_());
-					_ent.m_146926_(entity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_(entity.m_146908_());
+					entity.m_146926_(entity.m_146909_());
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
