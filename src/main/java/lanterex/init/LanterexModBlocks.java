@@ -24,8 +24,8 @@ public class LanterexModBlocks {
     @SubscribeEvent
     public static void onNoteBlockPlay(NoteBlockEvent.Play event) {
         LevelAccessor world = event.getLevel();
-        BlockPos pos1 = event.getPos().m_7495_();
-        Block below = world.m_8055_(pos1).m_60734_();
+        BlockPos belowPos = event.getPos().m_7495_();
+        Block below = world.m_8055_(belowPos).m_60734_();
 
         if (below == CREATIVE_MOB_CORE.get()) {
             event.setInstrument(NoteBlockInstrument.BASEDRUM);
